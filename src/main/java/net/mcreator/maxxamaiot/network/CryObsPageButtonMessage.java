@@ -1,0 +1,14 @@
+package net.mcreator.maxxamaiot.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+
+/** Back (0) and x (1) act as on every material page: see PageButtonMessage.handleButtonAction. */
+public class CryObsPageButtonMessage extends PageButtonMessage {
+	public CryObsPageButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public CryObsPageButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+}
