@@ -9,22 +9,16 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float f_40980_;
-	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
-	}
-
-	public float m_41008_() {
-		return attackDamageBaseline;
 	}
 
 	/** The vanilla rule for a tier that is not sorted. */

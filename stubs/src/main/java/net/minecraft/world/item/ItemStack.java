@@ -16,10 +16,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	public Component m_41786_() {
 		return Component.m_237115_(item.m_5524_());
 	}

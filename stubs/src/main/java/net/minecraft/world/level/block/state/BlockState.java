@@ -22,10 +22,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	/** True for the block's own tags and for a tag file data/<ns>/tags/blocks/<path>.json that holds it. */
 	public boolean m_204336_(TagKey<Block> tag) {
 		if (block.tags.contains(tag))
