@@ -101,7 +101,7 @@ public class NetheritePageScreen extends AbstractContainerScreen<NetheritePageMe
 		button_back = Button.m_253074_(Component.m_237115_("gui.maxxam_aiot.netherite_page.button_back"), e -> {
 			MaxxamAiotMod.PACKET_HANDLER.sendToServer(new NetheritePageButtonMessage(0, x, y, z));
 			NetheritePageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -26, this.f_97736_ + 133, 30, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 26, this.f_97736_ + 133, 30, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		// Placement against the texture: back starts at -26, the texture's left edge, and its

@@ -100,7 +100,7 @@ public class ObsidianPageScreen extends AbstractContainerScreen<ObsidianPageMenu
 		button_back = Button.m_253074_(Component.m_237115_("gui.maxxam_aiot.obsidian_page.button_back"), e -> {
 			MaxxamAiotMod.PACKET_HANDLER.sendToServer(new ObsidianPageButtonMessage(0, x, y, z));
 			ObsidianPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -23, this.f_97736_ + 125, 30, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 23, this.f_97736_ + 125, 30, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		// Placement: back spans -23..7, 1 inside the texture's left edge. This button spans

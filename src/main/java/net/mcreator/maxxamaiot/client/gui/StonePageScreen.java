@@ -99,7 +99,7 @@ public class StonePageScreen extends AbstractContainerScreen<StonePageMenu> {
 		button_back = Button.m_253074_(Component.m_237115_("gui.maxxam_aiot.stone_page.button_back"), e -> {
 			MaxxamAiotMod.PACKET_HANDLER.sendToServer(new StonePageButtonMessage(0, x, y, z));
 			StonePageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -22, this.f_97736_ + 127, 30, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 22, this.f_97736_ + 127, 30, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		// Back starts at -22, on the texture's left edge. This button spans 171..201, 2 inside the

@@ -99,7 +99,7 @@ public class WoodPageScreen extends AbstractContainerScreen<WoodPageMenu> {
 		button_back = Button.m_253074_(Component.m_237115_("gui.maxxam_aiot.wood_page.button_back"), e -> {
 			MaxxamAiotMod.PACKET_HANDLER.sendToServer(new WoodPageButtonMessage(0, x, y, z));
 			WoodPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -16, this.f_97736_ + 134, 30, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 16, this.f_97736_ + 134, 30, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		// Back starts at -16, 1 left of the texture edge at -15. This button spans 180..210 and
